@@ -99,7 +99,7 @@ public class FloatingWindowSystem{//悬浮窗
 			this.setLayoutParams(new LinearLayout.LayoutParams(
 			dpToPx(ctx,50), dpToPx(ctx,50)));//宽高50dp
 			//加资源图片，格式只能为图片
-			FloatingWindowLayout.setAss(this,"xm.png",ctx);
+			FloatingWindowSystem.setAss(this,"xm.png",ctx);
 		}
 		@Override
 		public boolean onTouchEvent(MotionEvent event){

@@ -1,0 +1,254 @@
+package com.xiaomi.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	private static final String LABEL = "小咪Menu\n作者：示例用户";
+	private MainActivity activity;
+
+	private void start(boolean overlayPermission) {
+		ShadowSettings.setCanDrawOverlays(overlayPermission);
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** The overlays now added, without the activity's own window. */
+	private List<View> overlays() {
+		WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
+		ShadowWindowManagerImpl shadow = Shadow.extract(wm);
+		List<View> views = new ArrayList<>(shadow.getViews());
+		views.remove(activity.getWindow().getDecorView());
+		return views;
+	}
+
+	private ImageView ball() {
+		for (View view : overlays()) {
+			if (view instanceof ImageView) return (ImageView) view;
+		}
+		return null;
+	}
+
+	private ViewGroup menu() {
+		for (View view : overlays()) {
+			if (view instanceof ViewGroup && find(view, "音乐") != null) return (ViewGroup) view;
+		}
+		return null;
+	}
+
+	private int labels() {
+		int count = 0;
+		for (View view : overlays()) {
+			if (view instanceof TextView && LABEL.equals(((TextView) view).getText().toString())) count++;
+		}
+		return count;
+	}
+
+	/** Every TextView below root, hidden pages and nested views too. */
+	private static List<TextView> texts(View root) {
+		List<TextView> texts = new ArrayList<>();
+		if (root instanceof TextView) texts.add((TextView) root);
+		if (root instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+			}
+		}
+		return texts;
+	}
+
+	private static View find(View root, String text) {
+		for (TextView view : texts(root)) {
+			if (view.getText().toString().equals(text)) return view;
+		}
+		return null;
+	}
+
+	private static void touch(View view, int action, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+	}
+
+	private ViewGroup openMenu() {
+		start(true);
+		ImageView ball = ball();
+		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
+		touch(ball, MotionEvent.ACTION_UP, 305, 406);
+		return menu();
+	}
+
+	private void click(String text) {
+		find(menu(), text).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void startWithPermissionShowsBallAndLabel() {
+		start(true);
+		ImageView ball = ball();
+		assertEquals(64, ((BitmapDrawable) ball.getDrawable()).getBitmap().getWidth());
+		assertEquals(1, labels());
+		assertNull(menu());
+	}
+
+	@Test
+	public void startWithoutPermissionAsksForIt() {
+		start(false);
+		assertEquals("请先授予悬浮窗权限", ShadowToast.getTextOfLatestToast());
+		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+			shadowOf(activity).getNextStartedActivity().getAction());
+		assertTrue(overlays().isEmpty());
+	}
+
+	@Test
+	public void draggingMovesTheBallAndKeepsItOnScreen() {
+		start(true);
+		ImageView ball = ball();
+		WindowManager.LayoutParams params = (WindowManager.LayoutParams) ball.getLayoutParams();
+		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
+		touch(ball, MotionEvent.ACTION_MOVE, 330, 440);
+		assertEquals(30, params.x);
+		assertEquals(140, params.y);
+
+		int size = (int) (50 * activity.getResources().getDisplayMetrics().density);
+		int width = activity.getResources().getDisplayMetrics().widthPixels;
+		int height = activity.getResources().getDisplayMetrics().heightPixels;
+		touch(ball, MotionEvent.ACTION_MOVE, 9000, -9000);
+		assertEquals(width - size, params.x);
+		assertEquals(0, params.y);
+		touch(ball, MotionEvent.ACTION_MOVE, -9000, 9000);
+		assertEquals(0, params.x);
+		assertEquals(height - size, params.y);
+		assertSame(ball, ball());
+	}
+
+	@Test
+	public void onlyAShortStillTouchOpensTheMenu() throws InterruptedException {
+		start(true);
+		ImageView ball = ball();
+		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
+		touch(ball, MotionEvent.ACTION_UP, 310, 400);
+		assertNull(menu());
+
+		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
+		Thread.sleep(250);
+		touch(ball, MotionEvent.ACTION_UP, 305, 406);
+		assertNull(menu());
+		assertSame(ball, ball());
+
+		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
+		touch(ball, MotionEvent.ACTION_UP, 305, 406);
+		assertTrue(menu() != null);
+		assertNull(ball());
+	}
+
+	@Test
+	public void switchingTabsShowsThatPageAndMarksThatTab() {
+		ViewGroup menu = openMenu();
+		ViewGroup musicTab = (ViewGroup) find(menu, "音乐").getParent();
+		ViewGroup textTab = (ViewGroup) find(menu, "文字").getParent();
+		View musicPage = (View) find(menu, "播放").getParent();
+		View textPage = (View) find(menu, "显示").getParent();
+		assertEquals(View.GONE, textPage.getVisibility());
+
+		textTab.performClick();
+		assertEquals(View.VISIBLE, textPage.getVisibility());
+		assertEquals(View.GONE, musicPage.getVisibility());
+		assertEquals(0xff007aff, ((TextView) textTab.getChildAt(0)).getCurrentTextColor());
+		assertEquals(0xff000000, ((TextView) musicTab.getChildAt(0)).getCurrentTextColor());
+		View textIndicator = textTab.getChildAt(1);
+		assertEquals(0xff007aff, ((ColorDrawable) textIndicator.getBackground()).getColor());
+
+		musicTab.performClick();
+		assertEquals(View.VISIBLE, musicPage.getVisibility());
+		assertEquals(View.GONE, textPage.getVisibility());
+		assertEquals(0xff007aff, ((TextView) musicTab.getChildAt(0)).getCurrentTextColor());
+		assertEquals(0xff000000, ((TextView) textTab.getChildAt(0)).getCurrentTextColor());
+		assertEquals(View.VISIBLE, musicTab.getChildAt(1).getVisibility());
+		assertEquals(View.GONE, textIndicator.getVisibility());
+	}
+
+	@Test
+	public void touchOutsideTheMenuClosesItAndBringsTheBallBack() {
+		ViewGroup menu = openMenu();
+		touch(menu, MotionEvent.ACTION_DOWN, 10, 10);
+		assertSame(menu, menu());
+
+		touch(menu, MotionEvent.ACTION_OUTSIDE, -10, -10);
+		assertNull(menu());
+		assertTrue(ball() != null);
+	}
+
+	@Test
+	public void playLoopsTheMusicAndStopEndsIt() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+		openMenu();
+		click("播放");
+		assertTrue(MusicPlayer.isPlaying());
+		assertEquals("music.wav", MusicPlayer.getCurrentPlaying());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(MusicPlayer.isPlaying());
+
+		// A restart would need a new player to be prepared first.
+		find(menu(), "播放").performClick();
+		assertTrue(MusicPlayer.isPlaying());
+
+		click("停止");
+		assertFalse(MusicPlayer.isPlaying());
+		assertEquals("", MusicPlayer.getCurrentPlaying());
+	}
+
+	@Test
+	public void showLeavesOneLabelAndHideRemovesIt() {
+		openMenu();
+		click("显示");
+		click("显示");
+		assertEquals(1, labels());
+		click("隐藏");
+		assertEquals(0, labels());
+	}
+
+	@Test
+	public void everyTextInTheMenuHasTheAppFont() {
+		ViewGroup menu = openMenu();
+		Typeface font = GlobalFontManager.getInstance().getDefaultTypeface(activity);
+		assertNotSame(Typeface.DEFAULT, font);
+		List<TextView> texts = texts(menu);
+		assertEquals(7, texts.size());
+		for (TextView text : texts) {
+			assertSame(text.getText().toString(), font, text.getTypeface());
+		}
+	}
+}
