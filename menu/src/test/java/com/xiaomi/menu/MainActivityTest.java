@@ -2,6 +2,7 @@ package com.xiaomi.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -170,7 +171,7 @@ public class MainActivityTest {
 
 		touch(ball, MotionEvent.ACTION_DOWN, 300, 400);
 		touch(ball, MotionEvent.ACTION_UP, 305, 406);
-		assertTrue(menu() != null);
+		assertNotNull(menu());
 		assertNull(ball());
 	}
 
@@ -208,7 +209,7 @@ public class MainActivityTest {
 
 		touch(menu, MotionEvent.ACTION_OUTSIDE, -10, -10);
 		assertNull(menu());
-		assertTrue(ball() != null);
+		assertNotNull(ball());
 	}
 
 	@Test
