@@ -6,7 +6,10 @@
 set -euo pipefail
 target=$PWD/target
 manifest=$PWD/src/main/AndroidManifest.xml
-package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest")
+package_of() { # manifest
+  sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1"
+}
+package=$(package_of "$manifest")
 res=(-S "$PWD/src/main/res")
 libraries=()
 unpack() { # AAR, class folder
@@ -19,7 +22,7 @@ for aar in "$target"/aar/*.aar; do
   unpack "$aar" "$target/classes"
   if [ -d "${aar%.aar}/res" ]; then
     res+=(-S "${aar%.aar}/res")
-    libraries+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${aar%.aar}/AndroidManifest.xml")")
+    libraries+=("$(package_of "${aar%.aar}/AndroidManifest.xml")")
   fi
 done
 # The tests' AARs (androidx.test:monitor and what it brings) give classes alone.
