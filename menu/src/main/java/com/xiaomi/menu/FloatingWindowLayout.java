@@ -77,7 +77,11 @@ public class FloatingWindowLayout{//悬浮窗布局
 		TextView tabText = new TextView(tabs.getContext());
 		tabText.setText(name);
 		tabText.setTextColor(index == 0 ? 0xff007aff : 0xff000000);
-		tab.addView(tabText);
+		int padding = (int) (8 * tabs.getResources().getDisplayMetrics().density);
+		tabText.setPadding(padding, 0, padding, 0);//两个标签分开
+		//自身宽度，加指示条后不随之缩窄
+		tab.addView(tabText, new LinearLayout.LayoutParams(
+		LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 		tab.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v){

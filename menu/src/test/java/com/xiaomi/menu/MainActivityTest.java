@@ -183,8 +183,14 @@ public class MainActivityTest {
 		View musicPage = (View) find(menu, "播放").getParent();
 		View textPage = (View) find(menu, "显示").getParent();
 		assertEquals(View.GONE, textPage.getVisibility());
+		int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+		menu.measure(unspecified, unspecified);
+		int textWidth = textTab.getChildAt(0).getMeasuredWidth();
+		assertTrue(textWidth > 0);
 
 		textTab.performClick();
+		menu.measure(unspecified, unspecified);
+		assertEquals(textWidth, textTab.getChildAt(0).getMeasuredWidth());
 		assertEquals(View.VISIBLE, textPage.getVisibility());
 		assertEquals(View.GONE, musicPage.getVisibility());
 		assertEquals(0xff007aff, ((TextView) textTab.getChildAt(0)).getCurrentTextColor());
