@@ -1,6 +1,7 @@
 package me.hd.ggtutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -86,6 +87,11 @@ public class MainActivityTest {
       }
       assertTrue(type.getSimpleName(), views > 0);
     }
+    FragmentStepAgg1Binding agg1 = FragmentStepAgg1Binding.inflate(inflater);
+    String shoot = activity.getString(R.string.step_agg1_shoot);
+    assertFalse(shoot.isEmpty());
+    assertEquals(shoot, agg1.stepAgg1BtnShoot.getText().toString());
+    assertEquals(activity.getString(R.string.nextstep), agg1.stepAgg1BtnNext.getText().toString());
   }
 
   @Test
