@@ -77,7 +77,7 @@ public class FloatingWindowLayout{//悬浮窗布局
 		TextView tabText = new TextView(tabs.getContext());
 		tabText.setText(name);
 		tabText.setTextColor(index == 0 ? 0xff007aff : 0xff000000);
-		int padding = (int) (8 * tabs.getResources().getDisplayMetrics().density);
+		int padding = FloatingWindowSystem.dpToPx(tabs.getContext(), 8);
 		tabText.setPadding(padding, 0, padding, 0);//两个标签分开
 		//自身宽度，加指示条后不随之缩窄
 		tab.addView(tabText, new LinearLayout.LayoutParams(

@@ -241,7 +241,7 @@ public class FloatingWindowSystem{//悬浮窗
 		return (ViewGroup) hsv.getChildAt(0); // 标签容器
 	}
 	/** 将dp值转换为像素值 */
-	private static int dpToPx(Context context, int dp){
+	static int dpToPx(Context context, int dp){
 		// Truncates: 50 dp at density 2.75 gives 137 px.
 		float density = context.getResources().getDisplayMetrics().density;
 		return (int)(dp * density);
