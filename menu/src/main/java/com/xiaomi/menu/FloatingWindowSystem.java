@@ -16,6 +16,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * All state is static, so setup must run first. Every show and hide call swallows any exception,
@@ -32,6 +33,10 @@ public class FloatingWindowSystem{//悬浮窗
 	private static int currentTab = 0;
 	//初始化
 	public static void setup(Context context){
+		// A second setup first takes down the overlays of the first; the new window opens on tab 0.
+		hideWindow();
+		hideBall();
+		currentTab = 0;
 		wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		//创建布局
 		floatingBall = createFloatingBall(context);
@@ -209,7 +214,7 @@ public class FloatingWindowSystem{//悬浮窗
 	}
 
 	public static void switchTab(int index) {
-		// currentTab starts at 0, so a call with 0 before any other switch does nothing.
+		// currentTab starts at 0 with each setup, so a call with 0 before any other switch does nothing.
 		if (currentTab == index) return;
 		if (floatingWindow == null) return;
 
@@ -248,8 +253,8 @@ public class FloatingWindowSystem{//悬浮窗
 	}
 	//加图片(图片控件,assets资源,上下文变量)
 	public static void setAss(ImageView iv,String y,Context context){
-		try {
-			iv.setImageDrawable(Drawable.createFromStream(context.getAssets().open(y),null));
+		try (InputStream in = context.getAssets().open(y)) {
+			iv.setImageDrawable(Drawable.createFromStream(in,null));
 			//启用布局
 			iv.setLayoutParams(new LinearLayout.LayoutParams(
 			dpToPx(context, 50), dpToPx(context, 50)));

@@ -1,6 +1,7 @@
 package com.xiaomi.menu;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.util.Log;
 
@@ -21,11 +22,9 @@ public class MusicPlayer {
 	static class PreparedListener implements MediaPlayer.OnPreparedListener {
 		@Override
 		public void onPrepared(MediaPlayer mp) {
-			// Looping is always turned on here, which overrides a setLooping(false) made before
-			// preparation finished.
 			isPrepared = true;
 			mp.start();
-			mp.setLooping(true); // 确保准备后循环播放
+			mp.setLooping(shouldLoop); // 准备后按标记循环
 		}
 	}
 	// 播放完成监听器（确保真正循环）
@@ -51,16 +50,14 @@ public class MusicPlayer {
 			}
 
 			// 清理资源
-			stop();
+			releasePlayer();
 			currentAssetPath = assetPath;
 
 			// 创建资源
 			mediaPlayer = new MediaPlayer();
-			mediaPlayer.setDataSource(
-					context.getAssets().openFd(assetPath).getFileDescriptor(),
-					context.getAssets().openFd(assetPath).getStartOffset(),
-					context.getAssets().openFd(assetPath).getLength()
-			);
+			try (AssetFileDescriptor afd = context.getAssets().openFd(assetPath)) {
+				mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+			}
 
 			// 异步准备
 			mediaPlayer.prepareAsync();

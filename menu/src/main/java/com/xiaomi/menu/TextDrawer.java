@@ -3,6 +3,7 @@ package com.xiaomi.menu;
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -49,7 +50,7 @@ public class TextDrawer {
      * @param text 要显示的文本
      * @param x X坐标（像素）
      * @param y Y坐标（像素）
-     * @param textSize 字体大小
+     * @param textSize 字体大小（像素）
      * @param textColor 字体颜色（AARRGGBB格式）
      */
     public static void showCustomText(Context context, String text, int x, int y, int textSize, int textColor) {
@@ -59,7 +60,7 @@ public class TextDrawer {
         // 创建文本视图
         floatingTextView = new TextView(context);
         floatingTextView.setText(text);
-        floatingTextView.setTextSize(textSize);
+        floatingTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         floatingTextView.setTextColor(textColor);
         floatingTextView.setTypeface(GlobalFontManager.getInstance().getDefaultTypeface(context));
         // FLAG_NOT_TOUCH_MODAL sends touches outside the label to windows behind it, and

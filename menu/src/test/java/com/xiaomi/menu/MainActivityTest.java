@@ -9,10 +9,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -27,20 +30,32 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final String LABEL = "小咪Menu\n作者：示例用户";
 	private MainActivity activity;
+
+	/** The overlays are static and outlive a test: each test takes down what it put up. */
+	@After
+	public void takeDownOverlays() {
+		FloatingWindowSystem.hideWindow();
+		FloatingWindowSystem.hideBall();
+		TextDrawer.removeText();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
 
 	private void start(boolean overlayPermission) {
 		ShadowSettings.setCanDrawOverlays(overlayPermission);
@@ -70,12 +85,14 @@ public class MainActivityTest {
 		return null;
 	}
 
-	private int labels() {
-		int count = 0;
+	private List<TextView> labels() {
+		List<TextView> labels = new ArrayList<>();
 		for (View view : overlays()) {
-			if (view instanceof TextView && LABEL.equals(((TextView) view).getText().toString())) count++;
+			if (view instanceof TextView && LABEL.equals(((TextView) view).getText().toString())) {
+				labels.add((TextView) view);
+			}
 		}
-		return count;
+		return labels;
 	}
 
 	/** Every TextView below root, hidden pages and nested views too. */
@@ -120,7 +137,7 @@ public class MainActivityTest {
 		start(true);
 		ImageView ball = ball();
 		assertEquals(64, ((BitmapDrawable) ball.getDrawable()).getBitmap().getWidth());
-		assertEquals(1, labels());
+		assertEquals(1, labels().size());
 		assertNull(menu());
 	}
 
@@ -128,9 +145,15 @@ public class MainActivityTest {
 	public void startWithoutPermissionAsksForIt() {
 		start(false);
 		assertEquals("请先授予悬浮窗权限", ShadowToast.getTextOfLatestToast());
-		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-			shadowOf(activity).getNextStartedActivity().getAction());
+		Intent settings = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
 		assertTrue(overlays().isEmpty());
+
+		// Granted there and back: the ball and the label come up.
+		ShadowSettings.setCanDrawOverlays(true);
+		shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+		assertNotNull(ball());
+		assertEquals(1, labels().size());
 	}
 
 	@Test
@@ -235,16 +258,36 @@ public class MainActivityTest {
 		click("停止");
 		assertFalse(MusicPlayer.isPlaying());
 		assertEquals("", MusicPlayer.getCurrentPlaying());
+
+		MediaPlayer stopped = ReflectionHelpers.getStaticField(MusicPlayer.class, "mediaPlayer");
+		click("播放");
+		assertTrue(MusicPlayer.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(stopped).getState());
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void showLeavesOneLabelAndHideRemovesIt() {
 		openMenu();
 		click("显示");
 		click("显示");
-		assertEquals(1, labels());
+		assertEquals(1, labels().size());
+		// 6 sp at scaled density 2 is 12 px.
+		assertEquals(12f, labels().get(0).getTextSize(), 0f);
 		click("隐藏");
-		assertEquals(0, labels());
+		assertEquals(0, labels().size());
+	}
+
+	@Test
+	public void startingAgainLeavesOneBallAndAMenuThatSwitches() {
+		ViewGroup menu = openMenu();
+		((View) find(menu, "文字").getParent()).performClick();
+		touch(menu, MotionEvent.ACTION_OUTSIDE, -10, -10);
+
+		menu = openMenu();
+		assertNull(ball());
+		((View) find(menu, "文字").getParent()).performClick();
+		assertEquals(View.VISIBLE, ((View) find(menu, "显示").getParent()).getVisibility());
 	}
 
 	@Test
