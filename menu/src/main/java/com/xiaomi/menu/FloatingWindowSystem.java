@@ -78,7 +78,8 @@ public class FloatingWindowSystem{//悬浮窗
 		Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ?
 		WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY :
 		WindowManager.LayoutParams.TYPE_PHONE,//版本判断,适配8.0及以上
-		262152,//监听窗外点击，不抢焦点
+		WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH |
+		WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,//监听窗外点击，不抢焦点
 		PixelFormat.TRANSLUCENT);//透明效果
 		//起始位置
 		mParams.gravity = Gravity.CENTER;//居中
