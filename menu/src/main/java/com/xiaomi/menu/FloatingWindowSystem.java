@@ -105,7 +105,7 @@ public class FloatingWindowSystem{//悬浮窗
 			this.setLayoutParams(new LinearLayout.LayoutParams(
 			dpToPx(ctx,50), dpToPx(ctx,50)));//宽高50dp
 			//加资源图片，格式只能为图片
-			FloatingWindowSystem.setAss(this,"xm.png",ctx);
+			FloatingWindowSystem.setAssetImage(this,"xm.png",ctx);
 		}
 		@Override
 		public boolean onTouchEvent(MotionEvent event){
@@ -253,8 +253,8 @@ public class FloatingWindowSystem{//悬浮窗
 		return (int)(dp * density);
 	}
 	//加图片(图片控件,assets资源,上下文变量)
-	public static void setAss(ImageView iv,String y,Context context){
-		try (InputStream in = context.getAssets().open(y)) {
+	public static void setAssetImage(ImageView iv,String assetPath,Context context){
+		try (InputStream in = context.getAssets().open(assetPath)) {
 			iv.setImageDrawable(Drawable.createFromStream(in,null));
 			//启用布局
 			iv.setLayoutParams(new LinearLayout.LayoutParams(
