@@ -29,10 +29,10 @@ public class FloatingWindowLayout{//悬浮窗布局
 		TextView title = new TextView(context);
 		title.setText("小咪Menu");
 		headerContainer.addView(title);
-		ScrollView hsv = new ScrollView(context);
+		ScrollView scrollView = new ScrollView(context);
 		LinearLayout tabs = new LinearLayout(context);//标签容器
-		hsv.addView(tabs);
-		headerContainer.addView(hsv);
+		scrollView.addView(tabs);
+		headerContainer.addView(scrollView);
 		mainContainer.addView(headerContainer);
 		//内容区
 		FrameLayout contentFrame = new FrameLayout(context);

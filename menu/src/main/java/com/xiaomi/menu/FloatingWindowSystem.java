@@ -181,11 +181,11 @@ public class FloatingWindowSystem{//悬浮窗
 	 */
 	private static void updateAllTabIndicators(int activeIndex) {
 		// 获取标签容器
-		ViewGroup hsv = getMenuContainer();
-		if (hsv == null) return;
+		ViewGroup tabs = getTabContainer();
+		if (tabs == null) return;
 
-		for (int i = 0; i < hsv.getChildCount(); i++) {
-			View child = hsv.getChildAt(i);
+		for (int i = 0; i < tabs.getChildCount(); i++) {
+			View child = tabs.getChildAt(i);
 			if (!(child instanceof LinearLayout)) continue;
 
 			LinearLayout tabLayout = (LinearLayout) child;
@@ -234,7 +234,7 @@ public class FloatingWindowSystem{//悬浮窗
 		// Set last, because the old page is found by the previous index.
 		currentTab = index;
 	}
-	private static ViewGroup getMenuContainer() {
+	private static ViewGroup getTabContainer() {
 		if (!(floatingWindow instanceof ViewGroup)) return null;
 		ViewGroup root = (ViewGroup) floatingWindow;
 		if (root.getChildCount() == 0) return null;
@@ -243,8 +243,8 @@ public class FloatingWindowSystem{//悬浮窗
 		// Child 1 of the header must be a ScrollView whose only child holds the tabs.
 		ViewGroup headerContainer = (ViewGroup) mainContainer.getChildAt(0); // 头部容器
 		if (headerContainer.getChildCount() < 2) return null;
-		ScrollView hsv = (ScrollView) headerContainer.getChildAt(1); // 滚动容器
-		return (ViewGroup) hsv.getChildAt(0); // 标签容器
+		ScrollView scrollView = (ScrollView) headerContainer.getChildAt(1); // 滚动容器
+		return (ViewGroup) scrollView.getChildAt(0); // 标签容器
 	}
 	/** 将dp值转换为像素值 */
 	static int dpToPx(Context context, int dp){
