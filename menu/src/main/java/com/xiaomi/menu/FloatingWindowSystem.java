@@ -57,7 +57,7 @@ public class FloatingWindowSystem{//悬浮窗
 	 * onTouchEvent assumes.
 	 */
 	private static WindowManager.LayoutParams createBallParams(Context context){//球参数
-		WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
+		WindowManager.LayoutParams params = new WindowManager.LayoutParams(
 		dpToPx(context, 50), dpToPx(context, 50),//宽高50dp
 		Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ?
 		WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY :
@@ -65,14 +65,14 @@ public class FloatingWindowSystem{//悬浮窗
 		WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, //不抢焦点
 		PixelFormat.TRANSLUCENT);//透明效果
 		//起始位置
-		mParams.gravity = Gravity.TOP | Gravity.START;
-		mParams.x = 0;
+		params.gravity = Gravity.TOP | Gravity.START;
+		params.x = 0;
 		// Pixels, not dp, so the start height differs between densities.
-		mParams.y = 100;
-		return mParams;	
+		params.y = 100;
+		return params;	
 	}
 	private static WindowManager.LayoutParams createWindowParams(){//窗参数
-		WindowManager.LayoutParams mParams = new WindowManager.LayoutParams(
+		WindowManager.LayoutParams params = new WindowManager.LayoutParams(
 		WindowManager.LayoutParams.WRAP_CONTENT,//自适应大小
 		WindowManager.LayoutParams.WRAP_CONTENT,
 		Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ?
@@ -82,8 +82,8 @@ public class FloatingWindowSystem{//悬浮窗
 		WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,//监听窗外点击，不抢焦点
 		PixelFormat.TRANSLUCENT);//透明效果
 		//起始位置
-		mParams.gravity = Gravity.CENTER;//居中
-		return mParams;
+		params.gravity = Gravity.CENTER;//居中
+		return params;
 	}
 	/**
 	 * A touch counts as a tap only if it lasts under 200 ms and moves under 10 px on each axis;
