@@ -17,7 +17,6 @@ public class TextDrawer {
     private static boolean isShowing = false;
     private static WindowManager.LayoutParams params;
 	public static void autoShowText(Context context) {
-		context.getResources().getDisplayMetrics();
 		int textSize = 6;
 		showCustomText(
 			context,
